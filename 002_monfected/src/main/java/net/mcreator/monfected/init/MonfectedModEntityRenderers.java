@@ -37,6 +37,7 @@ import net.mcreator.monfected.client.renderer.ZombieStrayRenderer;
 import net.mcreator.monfected.client.renderer.ZombieStriderRenderer;
 import net.mcreator.monfected.client.renderer.ZombieSurvivorRenderer;
 import net.mcreator.monfected.client.renderer.ZombieTurtleRenderer;
+import net.mcreator.monfected.client.renderer.ZombieWitchRenderer;
 import net.mcreator.monfected.client.renderer.ZombieWitherSkeletonRenderer;
 import net.mcreator.monfected.client.renderer.ZombieWolfRenderer;
 import net.mcreator.monfected.client.renderer.ZombiepiglinRenderer;
@@ -106,5 +107,8 @@ public class MonfectedModEntityRenderers {
 		event.registerEntityRenderer(MonfectedModEntities.ZOMBIE_KING.get(), ZombieKingRenderer::new);
 		event.registerEntityRenderer(MonfectedModEntities.ZOMBIE_DWARF.get(), ZombieDwarfRenderer::new);
 		event.registerEntityRenderer(MonfectedModEntities.ZOMBIE_NOTCH.get(), ZombieNotchRenderer::new);
+		// The generic types of the entity type and the provider must agree, so a renderer paired
+		// with the wrong entity class fails to compile rather than at runtime.
+		event.registerEntityRenderer(MonfectedModEntities.ZOMBIE_WITCH.get(), ZombieWitchRenderer::new);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.monfected.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ZombieWitherSkeletonEntity extends Monster {
+	public ZombieWitherSkeletonEntity(EntityType<ZombieWitherSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+}

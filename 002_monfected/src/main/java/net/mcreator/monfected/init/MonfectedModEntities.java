@@ -1,0 +1,97 @@
+package net.mcreator.monfected.init;
+
+import net.mcreator.monfected.entity.BlacksmithZombieEntity;
+import net.mcreator.monfected.entity.CoockieZombieEntity;
+import net.mcreator.monfected.entity.ExplodingZombieEntity;
+import net.mcreator.monfected.entity.FarmerZombieEntity;
+import net.mcreator.monfected.entity.RobotZombieEntity;
+import net.mcreator.monfected.entity.SlenderZombieEntity;
+import net.mcreator.monfected.entity.SurvivorEntity;
+import net.mcreator.monfected.entity.ZombieBearEntity;
+import net.mcreator.monfected.entity.ZombieBeeEntity;
+import net.mcreator.monfected.entity.ZombieChickenEntity;
+import net.mcreator.monfected.entity.ZombieCowEntity;
+import net.mcreator.monfected.entity.ZombieCreeperEntity;
+import net.mcreator.monfected.entity.ZombieDoctorEntity;
+import net.mcreator.monfected.entity.ZombieDwarfEntity;
+import net.mcreator.monfected.entity.ZombieEndermanEntity;
+import net.mcreator.monfected.entity.ZombieFoxEntity;
+import net.mcreator.monfected.entity.ZombieGoatEntity;
+import net.mcreator.monfected.entity.ZombieGolemEntity;
+import net.mcreator.monfected.entity.ZombieHerobrineEntity;
+import net.mcreator.monfected.entity.ZombieKingEntity;
+import net.mcreator.monfected.entity.ZombieLlamaEntity;
+import net.mcreator.monfected.entity.ZombieLumberjackEntity;
+import net.mcreator.monfected.entity.ZombieMinerEntity;
+import net.mcreator.monfected.entity.ZombieNotchEntity;
+import net.mcreator.monfected.entity.ZombieOcelotEntity;
+import net.mcreator.monfected.entity.ZombiePandaEntity;
+import net.mcreator.monfected.entity.ZombiePigEntity;
+import net.mcreator.monfected.entity.ZombiePirateEntity;
+import net.mcreator.monfected.entity.ZombieRavagerEntity;
+import net.mcreator.monfected.entity.ZombieSheepEntity;
+import net.mcreator.monfected.entity.ZombieSilverfishEntity;
+import net.mcreator.monfected.entity.ZombieSkeletonEntity;
+import net.mcreator.monfected.entity.ZombieSpiderEntity;
+import net.mcreator.monfected.entity.ZombieStrayEntity;
+import net.mcreator.monfected.entity.ZombieStriderEntity;
+import net.mcreator.monfected.entity.ZombieSurvivorEntity;
+import net.mcreator.monfected.entity.ZombieTurtleEntity;
+import net.mcreator.monfected.entity.ZombieWitchEntity;
+import net.mcreator.monfected.entity.ZombieWitherSkeletonEntity;
+import net.mcreator.monfected.entity.ZombieWolfEntity;
+import net.mcreator.monfected.entity.ZombiepiglinEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds every entity type the mod adds, each under the field's name in lower case. As with the
+ * spawn eggs, a field resolves to its entity type only once the registry has fired.
+ */
+public class MonfectedModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "monfected");
+	public static final RegistryObject<EntityType<BlacksmithZombieEntity>> BLACKSMITH_ZOMBIE = REGISTRY.register("blacksmith_zombie", () -> EntityType.Builder.m_20704_(BlacksmithZombieEntity::new, MobCategory.MONSTER).m_20712_("blacksmith_zombie"));
+	public static final RegistryObject<EntityType<ExplodingZombieEntity>> EXPLODING_ZOMBIE = REGISTRY.register("exploding_zombie", () -> EntityType.Builder.m_20704_(ExplodingZombieEntity::new, MobCategory.MONSTER).m_20712_("exploding_zombie"));
+	public static final RegistryObject<EntityType<CoockieZombieEntity>> COOCKIE_ZOMBIE = REGISTRY.register("coockie_zombie", () -> EntityType.Builder.m_20704_(CoockieZombieEntity::new, MobCategory.MONSTER).m_20712_("coockie_zombie"));
+	public static final RegistryObject<EntityType<FarmerZombieEntity>> FARMER_ZOMBIE = REGISTRY.register("farmer_zombie", () -> EntityType.Builder.m_20704_(FarmerZombieEntity::new, MobCategory.MONSTER).m_20712_("farmer_zombie"));
+	public static final RegistryObject<EntityType<RobotZombieEntity>> ROBOT_ZOMBIE = REGISTRY.register("robot_zombie", () -> EntityType.Builder.m_20704_(RobotZombieEntity::new, MobCategory.MONSTER).m_20712_("robot_zombie"));
+	public static final RegistryObject<EntityType<ZombiepiglinEntity>> ZOMBIEPIGLIN = REGISTRY.register("zombiepiglin", () -> EntityType.Builder.m_20704_(ZombiepiglinEntity::new, MobCategory.MONSTER).m_20712_("zombiepiglin"));
+	public static final RegistryObject<EntityType<ZombiePigEntity>> ZOMBIE_PIG = REGISTRY.register("zombie_pig", () -> EntityType.Builder.m_20704_(ZombiePigEntity::new, MobCategory.MONSTER).m_20712_("zombie_pig"));
+	public static final RegistryObject<EntityType<ZombieCowEntity>> ZOMBIE_COW = REGISTRY.register("zombie_cow", () -> EntityType.Builder.m_20704_(ZombieCowEntity::new, MobCategory.MONSTER).m_20712_("zombie_cow"));
+	public static final RegistryObject<EntityType<ZombieChickenEntity>> ZOMBIE_CHICKEN = REGISTRY.register("zombie_chicken", () -> EntityType.Builder.m_20704_(ZombieChickenEntity::new, MobCategory.MONSTER).m_20712_("zombie_chicken"));
+	public static final RegistryObject<EntityType<ZombieWolfEntity>> ZOMBIE_WOLF = REGISTRY.register("zombie_wolf", () -> EntityType.Builder.m_20704_(ZombieWolfEntity::new, MobCategory.MONSTER).m_20712_("zombie_wolf"));
+	public static final RegistryObject<EntityType<ZombieBeeEntity>> ZOMBIE_BEE = REGISTRY.register("zombie_bee", () -> EntityType.Builder.m_20704_(ZombieBeeEntity::new, MobCategory.MONSTER).m_20712_("zombie_bee"));
+	public static final RegistryObject<EntityType<ZombieCreeperEntity>> ZOMBIE_CREEPER = REGISTRY.register("zombie_creeper", () -> EntityType.Builder.m_20704_(ZombieCreeperEntity::new, MobCategory.MONSTER).m_20712_("zombie_creeper"));
+	public static final RegistryObject<EntityType<ZombieSpiderEntity>> ZOMBIE_SPIDER = REGISTRY.register("zombie_spider", () -> EntityType.Builder.m_20704_(ZombieSpiderEntity::new, MobCategory.MONSTER).m_20712_("zombie_spider"));
+	public static final RegistryObject<EntityType<ZombieEndermanEntity>> ZOMBIE_ENDERMAN = REGISTRY.register("zombie_enderman", () -> EntityType.Builder.m_20704_(ZombieEndermanEntity::new, MobCategory.MONSTER).m_20712_("zombie_enderman"));
+	public static final RegistryObject<EntityType<ZombieSheepEntity>> ZOMBIE_SHEEP = REGISTRY.register("zombie_sheep", () -> EntityType.Builder.m_20704_(ZombieSheepEntity::new, MobCategory.MONSTER).m_20712_("zombie_sheep"));
+	public static final RegistryObject<EntityType<ZombieFoxEntity>> ZOMBIE_FOX = REGISTRY.register("zombie_fox", () -> EntityType.Builder.m_20704_(ZombieFoxEntity::new, MobCategory.MONSTER).m_20712_("zombie_fox"));
+	public static final RegistryObject<EntityType<ZombiePandaEntity>> ZOMBIE_PANDA = REGISTRY.register("zombie_panda", () -> EntityType.Builder.m_20704_(ZombiePandaEntity::new, MobCategory.MONSTER).m_20712_("zombie_panda"));
+	public static final RegistryObject<EntityType<ZombieSkeletonEntity>> ZOMBIE_SKELETON = REGISTRY.register("zombie_skeleton", () -> EntityType.Builder.m_20704_(ZombieSkeletonEntity::new, MobCategory.MONSTER).m_20712_("zombie_skeleton"));
+	public static final RegistryObject<EntityType<ZombieOcelotEntity>> ZOMBIE_OCELOT = REGISTRY.register("zombie_ocelot", () -> EntityType.Builder.m_20704_(ZombieOcelotEntity::new, MobCategory.MONSTER).m_20712_("zombie_ocelot"));
+	public static final RegistryObject<EntityType<SlenderZombieEntity>> SLENDER_ZOMBIE = REGISTRY.register("slender_zombie", () -> EntityType.Builder.m_20704_(SlenderZombieEntity::new, MobCategory.MONSTER).m_20712_("slender_zombie"));
+	public static final RegistryObject<EntityType<ZombieSilverfishEntity>> ZOMBIE_SILVERFISH = REGISTRY.register("zombie_silverfish", () -> EntityType.Builder.m_20704_(ZombieSilverfishEntity::new, MobCategory.MONSTER).m_20712_("zombie_silverfish"));
+	public static final RegistryObject<EntityType<ZombieWitherSkeletonEntity>> ZOMBIE_WITHER_SKELETON = REGISTRY.register("zombie_wither_skeleton", () -> EntityType.Builder.m_20704_(ZombieWitherSkeletonEntity::new, MobCategory.MONSTER).m_20712_("zombie_wither_skeleton"));
+	public static final RegistryObject<EntityType<ZombieStrayEntity>> ZOMBIE_STRAY = REGISTRY.register("zombie_stray", () -> EntityType.Builder.m_20704_(ZombieStrayEntity::new, MobCategory.MONSTER).m_20712_("zombie_stray"));
+	public static final RegistryObject<EntityType<ZombieBearEntity>> ZOMBIE_BEAR = REGISTRY.register("zombie_bear", () -> EntityType.Builder.m_20704_(ZombieBearEntity::new, MobCategory.MONSTER).m_20712_("zombie_bear"));
+	public static final RegistryObject<EntityType<ZombieLlamaEntity>> ZOMBIE_LLAMA = REGISTRY.register("zombie_llama", () -> EntityType.Builder.m_20704_(ZombieLlamaEntity::new, MobCategory.MONSTER).m_20712_("zombie_llama"));
+	public static final RegistryObject<EntityType<ZombieGolemEntity>> ZOMBIE_GOLEM = REGISTRY.register("zombie_golem", () -> EntityType.Builder.m_20704_(ZombieGolemEntity::new, MobCategory.MONSTER).m_20712_("zombie_golem"));
+	public static final RegistryObject<EntityType<ZombieStriderEntity>> ZOMBIE_STRIDER = REGISTRY.register("zombie_strider", () -> EntityType.Builder.m_20704_(ZombieStriderEntity::new, MobCategory.MONSTER).m_20712_("zombie_strider"));
+	public static final RegistryObject<EntityType<ZombieTurtleEntity>> ZOMBIE_TURTLE = REGISTRY.register("zombie_turtle", () -> EntityType.Builder.m_20704_(ZombieTurtleEntity::new, MobCategory.MONSTER).m_20712_("zombie_turtle"));
+	public static final RegistryObject<EntityType<ZombieLumberjackEntity>> ZOMBIE_LUMBERJACK = REGISTRY.register("zombie_lumberjack", () -> EntityType.Builder.m_20704_(ZombieLumberjackEntity::new, MobCategory.MONSTER).m_20712_("zombie_lumberjack"));
+	public static final RegistryObject<EntityType<ZombieDoctorEntity>> ZOMBIE_DOCTOR = REGISTRY.register("zombie_doctor", () -> EntityType.Builder.m_20704_(ZombieDoctorEntity::new, MobCategory.MONSTER).m_20712_("zombie_doctor"));
+	public static final RegistryObject<EntityType<ZombieMinerEntity>> ZOMBIE_MINER = REGISTRY.register("zombie_miner", () -> EntityType.Builder.m_20704_(ZombieMinerEntity::new, MobCategory.MONSTER).m_20712_("zombie_miner"));
+	public static final RegistryObject<EntityType<ZombieHerobrineEntity>> ZOMBIE_HEROBRINE = REGISTRY.register("zombie_herobrine", () -> EntityType.Builder.m_20704_(ZombieHerobrineEntity::new, MobCategory.MONSTER).m_20712_("zombie_herobrine"));
+	public static final RegistryObject<EntityType<ZombieRavagerEntity>> ZOMBIE_RAVAGER = REGISTRY.register("zombie_ravager", () -> EntityType.Builder.m_20704_(ZombieRavagerEntity::new, MobCategory.MONSTER).m_20712_("zombie_ravager"));
+	public static final RegistryObject<EntityType<ZombieSurvivorEntity>> ZOMBIE_SURVIVOR = REGISTRY.register("zombie_survivor", () -> EntityType.Builder.m_20704_(ZombieSurvivorEntity::new, MobCategory.MONSTER).m_20712_("zombie_survivor"));
+	public static final RegistryObject<EntityType<SurvivorEntity>> SURVIVOR = REGISTRY.register("survivor", () -> EntityType.Builder.m_20704_(SurvivorEntity::new, MobCategory.MONSTER).m_20712_("survivor"));
+	public static final RegistryObject<EntityType<ZombieGoatEntity>> ZOMBIE_GOAT = REGISTRY.register("zombie_goat", () -> EntityType.Builder.m_20704_(ZombieGoatEntity::new, MobCategory.MONSTER).m_20712_("zombie_goat"));
+	public static final RegistryObject<EntityType<ZombiePirateEntity>> ZOMBIE_PIRATE = REGISTRY.register("zombie_pirate", () -> EntityType.Builder.m_20704_(ZombiePirateEntity::new, MobCategory.MONSTER).m_20712_("zombie_pirate"));
+	public static final RegistryObject<EntityType<ZombieKingEntity>> ZOMBIE_KING = REGISTRY.register("zombie_king", () -> EntityType.Builder.m_20704_(ZombieKingEntity::new, MobCategory.MONSTER).m_20712_("zombie_king"));
+	public static final RegistryObject<EntityType<ZombieDwarfEntity>> ZOMBIE_DWARF = REGISTRY.register("zombie_dwarf", () -> EntityType.Builder.m_20704_(ZombieDwarfEntity::new, MobCategory.MONSTER).m_20712_("zombie_dwarf"));
+	public static final RegistryObject<EntityType<ZombieNotchEntity>> ZOMBIE_NOTCH = REGISTRY.register("zombie_notch", () -> EntityType.Builder.m_20704_(ZombieNotchEntity::new, MobCategory.MONSTER).m_20712_("zombie_notch"));
+	public static final RegistryObject<EntityType<ZombieWitchEntity>> ZOMBIE_WITCH = REGISTRY.register("zombie_witch", () -> EntityType.Builder.m_20704_(ZombieWitchEntity::new, MobCategory.MONSTER).m_20712_("zombie_witch"));
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game's OcelotModel: its geometry is the layer it is baked from.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class OcelotModel<T extends Entity> extends HierarchicalModel<T> {
+	public OcelotModel(ModelPart root) {
+		super(root);
+	}
+}

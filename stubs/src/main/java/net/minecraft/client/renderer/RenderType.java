@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.18.2's RenderType (SRG names): keeps the texture it draws with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft 1.18.2's EntityRendererProvider (SRG names): builds a renderer from a context whose
+// m_174023_ bakes the registered layer definitions and fails for a layer that nobody registered.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(EntityRendererProvider.Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> roots) {
+			this.roots = roots;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = roots.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2's RenderLayerParent (SRG names): the renderer a layer is added to.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+}

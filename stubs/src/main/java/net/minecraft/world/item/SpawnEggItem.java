@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.18.2's SpawnEggItem (SRG names): keeps the egg's two colours and the entity type it spawns.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final int backgroundColor;
+	private final int highlightColor;
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return defaultType;
+	}
+}
