@@ -4,13 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.mcreator.monfected.init.MonfectedModEntities;
@@ -19,7 +28,10 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -41,10 +53,16 @@ class ClientLoadTest {
 		game = ModLoader.load(Dist.CLIENT);
 	}
 
-	/** The fields of MonfectedModEntities, each with the class name it gives: ZOMBIE_PIG gives ZombiePig. */
-	private static Map<Field, String> entityFields() {
-		return Arrays.stream(MonfectedModEntities.class.getFields()).filter(field -> field.getType() == RegistryObject.class).collect(Collectors.toMap(field -> field,
-				field -> Arrays.stream(field.getName().split("_")).map(word -> word.charAt(0) + word.substring(1).toLowerCase(Locale.ROOT)).collect(Collectors.joining())));
+	/** The class name that a registry name gives: zombie_pig gives ZombiePig. */
+	private static String className(String name) {
+		return Arrays.stream(name.split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining());
+	}
+
+	private static String resource(String path) throws IOException {
+		try (InputStream in = ClientLoadTest.class.getClassLoader().getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	@Test
@@ -58,13 +76,13 @@ class ClientLoadTest {
 
 	@Test
 	void eachEntityTypeStandsUnderItsFieldNameAndCreatesItsOwnClass() throws IllegalAccessException {
-		Map<Field, String> fields = entityFields();
+		List<Field> fields = Arrays.stream(MonfectedModEntities.class.getFields()).filter(field -> field.getType() == RegistryObject.class).toList();
 		assertEquals(41, fields.size());
-		for (Map.Entry<Field, String> field : fields.entrySet()) {
-			String name = field.getKey().getName().toLowerCase(Locale.ROOT);
-			EntityType<?> type = (EntityType<?>) ((RegistryObject<?>) field.getKey().get(null)).get();
+		for (Field field : fields) {
+			String name = field.getName().toLowerCase(Locale.ROOT);
+			EntityType<?> type = (EntityType<?>) ((RegistryObject<?>) field.get(null)).get();
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("monfected", name)), name);
-			assertEquals("net.mcreator.monfected.entity." + field.getValue() + "Entity", type.m_20615_(LEVEL).getClass().getName());
+			assertEquals("net.mcreator.monfected.entity." + className(name) + "Entity", type.m_20615_(LEVEL).getClass().getName());
 		}
 	}
 
@@ -86,6 +104,40 @@ class ClientLoadTest {
 			assertEquals(0.5f, renderer.f_114477_, name);
 			List<String> layers = renderer.f_115291_.stream().map(layer -> layer instanceof EyesLayer ? "eyes" : layer instanceof HumanoidArmorLayer ? "armor" : "other").toList();
 			assertEquals(eyes.contains(name) ? List.of("eyes") : armor.contains(name) ? List.of("armor") : List.of(), layers, name);
+		}
+	}
+
+	@Test
+	void eachEggStandsInMiscWithTheColoursOfItsLineSpawnsTheEntityOfItsNameAndHasItsModelAndName() throws IOException {
+		String lang = resource("assets/monfected/lang/en_us.json");
+		Matcher line = Pattern.compile("register\\(\"(\\w+)_spawn_egg\".*?\\(MonfectedModEntities\\.\\w+, (-?\\d+), (-?\\d+)")
+				.matcher(Files.readString(Path.of("src/main/java/net/mcreator/monfected/init/MonfectedModItems.java")));
+		int eggs = 0;
+		for (; line.find(); eggs++) {
+			String name = line.group(1);
+			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("monfected", name + "_spawn_egg"));
+			assertSame(CreativeModeTab.f_40753_, egg.m_41471_(), name);
+			assertEquals(Integer.parseInt(line.group(2)), egg.m_43211_(0), name);
+			assertEquals(Integer.parseInt(line.group(3)), egg.m_43211_(1), name);
+			assertEquals("net.mcreator.monfected.entity." + className(name) + "Entity", egg.m_43228_(null).m_20615_(LEVEL).getClass().getName());
+			assertTrue(resource("assets/monfected/models/item/" + name + "_spawn_egg.json").contains("\"item/template_spawn_egg\""), name);
+			assertTrue(lang.contains("\"item.monfected." + name + "_spawn_egg\":") && lang.contains("\"entity.monfected." + name + "\":"), name);
+		}
+		assertEquals(40, eggs);
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void everyTextureTheRenderersNameIsAResource() throws IOException {
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : game.renderers.entrySet()) {
+			EntityRenderer renderer = entry.getValue();
+			Entity entity = entry.getKey().m_20615_(LEVEL);
+			List<ResourceLocation> textures = new ArrayList<>(List.of(renderer.m_5478_(entity)));
+			for (Object layer : ((LivingEntityRenderer<?, ?>) renderer).f_115291_)
+				if (layer instanceof EyesLayer<?, ?> eyes)
+					textures.add(eyes.m_5708_().texture());
+			for (ResourceLocation texture : textures)
+				resource("assets/" + texture.m_135827_() + "/" + texture.m_135815_());
 		}
 	}
 }
