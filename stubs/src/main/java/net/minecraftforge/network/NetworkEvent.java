@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkEvent.
+// Stand-in of Forge's NetworkEvent: its Context is handed to a message's handler with the message.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

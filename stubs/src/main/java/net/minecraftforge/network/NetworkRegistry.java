@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkRegistry: makes the mod's channel.
+// Stand-in of Forge's NetworkRegistry: makes a mod's channel.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -10,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
+		return new SimpleChannel(name, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
 	}
 }
