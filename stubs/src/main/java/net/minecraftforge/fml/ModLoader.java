@@ -75,8 +75,9 @@ public class ModLoader {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws ReflectiveOperationException {
-		ModLoader game = load(args.length > 0 ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		System.out.println("Loaded " + game.mods.keySet() + (args.length > 0 ? " as a dedicated server" : " as a client"));
+		Dist dist = args.length > 0 ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		ModLoader game = load(dist);
+		System.out.println("Loaded " + game.mods.keySet() + " as " + dist);
 		Level level = new Level();
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
 			EntityType type = ForgeRegistries.ENTITIES.getValue(id);
