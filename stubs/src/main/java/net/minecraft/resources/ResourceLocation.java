@@ -14,7 +14,7 @@ public class ResourceLocation {
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
 		if (!path.matches("[a-z0-9/._-]*"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
-		this.namespace = namespace;
+		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
 	}
 
